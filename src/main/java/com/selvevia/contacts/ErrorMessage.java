@@ -1,9 +1,5 @@
 package com.selvevia.contacts;
 
-/**
- * One error entry as written under ErrorLog: where it was thrown, its message, the user's
- * mobile and the time.
- */
 public class ErrorMessage {
     private String FileName;
     private int LineNumber;
